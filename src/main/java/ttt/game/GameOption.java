@@ -1,0 +1,4 @@
+package ttt.game;
+
+public enum GameOption {
+}
